@@ -3,7 +3,9 @@ package garbedex.slime
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import garbedex.slime.ads.Ads
@@ -12,6 +14,7 @@ import garbedex.slime.ads.AdsYandex
 import garbedex.slime.network.JsonApiRecommended
 
 @Module
+@InstallIn(SingletonComponent::class)
 class Dagger {
     @Provides
     fun provideLibrary(@ApplicationContext appContext: Context): ContentLibrary{
@@ -36,7 +39,8 @@ class Dagger {
     @Provides
     fun providesRecommendedRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:8080/recommended/")
+            // The system property points the app at another server, such as a local one
+            .baseUrl(System.getProperty("recommended.server", Constants.SERVER_ADDRESS_RECOMMENDED))
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

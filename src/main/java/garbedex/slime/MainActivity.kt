@@ -21,8 +21,8 @@ import garbedex.slime.navigation.AppNavigation
 import garbedex.slime.ui.theme.HowToMakeACrystalSlimeTheme
 
 const val TAG = "aaabbb"
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     @Inject lateinit var ads: Ads
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
                 ) {
                     val navController = rememberNavController()
                     AppNavigation(
-                        activityContext = this,
+                        activity = this,
                         ads = ads,
                         navController = navController
                     )

@@ -3,7 +3,8 @@ package garbedex.slime
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class MainApp: Application() {
+// Without Hilt's Gradle plugin the generated base class is named here.
+@HiltAndroidApp(Application::class)
+class MainApp: Hilt_MainApp() {
 
 }
