@@ -4,16 +4,11 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,12 +30,6 @@ class NavigationTest {
 
     private fun page(): String = shadowOf(activity.window.decorView.find(WebView::class.java)!!).lastLoadDataWithBaseURL.data
 
-    // the tile's clickable part is the round image right above its title
-    private fun clickTile(title: Int) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(title)))
-        rule.onNodeWithText(text(title)).performTouchInput { click(Offset(centerX, -height.toFloat())) }
-    }
-
     // share and rate, the last two tiles, have an image only
     private fun clickImageTile(key: String) {
         rule.onNode(hasScrollAction()).performScrollToIndex(Constants.listCategory.size - 1)
@@ -59,7 +48,7 @@ class NavigationTest {
     }
 
     @Test fun categoryOpensItsListAnItemItsPageAndBackReturns() {
-        clickTile(R.string.s_kleem)
+        rule.clickTile(R.string.s_kleem)
         rule.onNodeWithText(text(R.string.s_kleem3)).performClick()
         rule.waitForIdle()
         assertTrue(page().contains(text(R.string.s_kleem3)))
@@ -69,7 +58,7 @@ class NavigationTest {
     }
 
     @Test fun rulesTileOpensTheRulesPage() {
-        clickTile(R.string.rulez)
+        rule.clickTile(R.string.rulez)
         rule.waitForIdle()
         assertTrue(page().contains("<h1>Rules</h1>"))
     }

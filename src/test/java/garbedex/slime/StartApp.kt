@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
@@ -38,10 +37,11 @@ class StartApp {
         System.setProperty("recommended.server", server.address)
         val context = ApplicationProvider.getApplicationContext<MainApp>()
         val scenario = ActivityScenario.launch<MainActivity>(Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)))
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(context.getString(R.string.rulez)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForMenu()
         show(scenario, "menu")
         rule.onNode(hasScrollAction()).performScrollToIndex(Constants.listCategory.size)
         rule.waitUntil(10_000) { server.views.isNotEmpty() }
+        Thread.sleep(1000)  // the icons load
         show(scenario, "recommended")
     }
 

@@ -2,7 +2,14 @@ package garbedex.slime
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 
@@ -10,6 +17,13 @@ import androidx.test.core.app.ApplicationProvider
 fun ComposeTestRule.waitForMenu() {
     val first = ApplicationProvider.getApplicationContext<MainApp>().getString(R.string.bez_kleya)
     waitUntil(10_000) { onAllNodesWithText(first).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** Clicks a menu tile: its clickable part is the round image right above its title. */
+fun ComposeTestRule.clickTile(title: Int) {
+    val text = ApplicationProvider.getApplicationContext<MainApp>().getString(title)
+    onNode(hasScrollAction()).performScrollToNode(hasText(text))
+    onNodeWithText(text).performTouchInput { click(Offset(centerX, -height.toFloat())) }
 }
 
 /** The first view under root that is a T. */
