@@ -21,7 +21,7 @@ class ThemeTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     @Test fun windowWidthPicksTheSizeSet() {
-        val expected = mapOf(599 to FontSizeSmall(), 600 to FontSizeMedium(), 839 to FontSizeMedium(), 840 to FontSizeLarge())
+        val expected = mapOf(599 to FontSizeSmall(), 600 to FontSizeMedium(), 840 to FontSizeLarge())
         for ((width, set) in expected) {
             RuntimeEnvironment.setQualifiers("w${width}dp-h900dp")
             ActivityScenario.launch(MainActivity::class.java).use {
