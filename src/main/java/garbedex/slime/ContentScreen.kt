@@ -74,7 +74,7 @@ fun ContentScreen(
                             "file:///android_asset/",
                             textHTML,
                             "text/html",
-                            "en_US",
+                            "UTF-8",
                             null
                         )
                 }
@@ -103,5 +103,7 @@ private fun readRawTextFile(context: Context, resId: Int): String? {
         text.toString()
     } catch (e: IOException) {
         null
+    } finally {
+        reader.close()
     }
 }
