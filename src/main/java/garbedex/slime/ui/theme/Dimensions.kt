@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.sp
 // One set of each family per window width class: small for compact, medium, large for expanded
 
 open class Spacing(val small: Dp)
-class SpicingSmall : Spacing(small = 4.dp)
-class SpicingMedium : Spacing(small = 8.dp)
-class SpicingLarge : Spacing(small = 12.dp)
+class SpacingSmall : Spacing(small = 4.dp)
+class SpacingMedium : Spacing(small = 8.dp)
+class SpacingLarge : Spacing(small = 12.dp)
 
 open class Sizing(val image: Dp)
 class SizingSmall : Sizing(image = 64.dp)
@@ -26,7 +26,7 @@ class FontSizeSmall : FontSize(medium = 16.sp)
 class FontSizeMedium : FontSize(medium = 20.sp)
 class FontSizeLarge : FontSize(medium = 24.sp)
 
-val LocalSpacing = compositionLocalOf<Spacing> { SpicingSmall() }
+val LocalSpacing = compositionLocalOf<Spacing> { SpacingSmall() }
 val LocalSizing = compositionLocalOf<Sizing> { SizingSmall() }
 val LocalFontSize = compositionLocalOf<FontSize> { FontSizeSmall() }
 val LocalColor = compositionLocalOf { Color() }

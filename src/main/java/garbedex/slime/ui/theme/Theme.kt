@@ -32,10 +32,10 @@ fun HowToMakeACrystalSlimeTheme(
     val color = Color()
     // Any width class other than COMPACT or MEDIUM falls to the large set, so a further WindowType
     // value gets large spacing, sizing and font size too.
-    val spicing = when (windowSize.widthWindowSizeClass) {
-        WindowType.COMPACT ->   SpicingSmall()
-        WindowType.MEDIUM ->    SpicingMedium()
-        else ->                 SpicingLarge()
+    val spacing = when (windowSize.widthWindowSizeClass) {
+        WindowType.COMPACT ->   SpacingSmall()
+        WindowType.MEDIUM ->    SpacingMedium()
+        else ->                 SpacingLarge()
     }
     val sizing = when (windowSize.widthWindowSizeClass) {
         WindowType.COMPACT ->   SizingSmall()
@@ -51,7 +51,7 @@ fun HowToMakeACrystalSlimeTheme(
     // These locals wrap MaterialTheme, so everything inside content reads the set chosen for the
     // current width.
     CompositionLocalProvider(
-        LocalSpacing provides spicing,
+        LocalSpacing provides spacing,
         LocalSizing provides sizing,
         LocalFontSize provides fontSize,
         LocalColor provides color
