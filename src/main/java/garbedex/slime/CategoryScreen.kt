@@ -86,9 +86,9 @@ private fun ListItem(index: Int, item: Pojo, onClickCategory: (String) -> Unit, 
             Modifier.fillMaxSize().aspectRatio(1f).clip(CircleShape).clickable {
                 // The action is looked up by position, so listCategories must follow the order of
                 // Constants.listCategory, and that list must have an entry for every tile.
-                if (Constants.listCategory[index] == "share") {
+                if (Constants.listCategory[index] == Constants.SHARE) {
                     Utilities.share(context)
-                } else if (Constants.listCategory[index] == "rate") {
+                } else if (Constants.listCategory[index] == Constants.RATE) {
                     onClickButtonRate()
                 } else {
                     onClickCategory(Constants.listCategory[index])

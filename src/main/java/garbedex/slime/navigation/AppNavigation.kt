@@ -8,9 +8,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import garbedex.slime.Constants
 import garbedex.slime.MyViewModel
+import garbedex.slime.TAG
 import garbedex.slime.Utilities
 import garbedex.slime.ads.Ads
+import garbedex.slime.navigation.destination.SPLASH_ROUTE
 import garbedex.slime.navigation.destination.category
 import garbedex.slime.navigation.destination.content
 import garbedex.slime.navigation.destination.list
@@ -29,16 +32,15 @@ fun AppNavigation(activity: Activity, ads: Ads, navController: NavHostController
     val library = myViewModel.library
     val categories = library.categories
 
-    // This route string must equal the route registered by splash().
-    NavHost(navController = navController, startDestination = "splash") {
+    NavHost(navController = navController, startDestination = SPLASH_ROUTE) {
         splash {
-            navController.navigateToCategory("splash")
+            navController.navigateToCategory(SPLASH_ROUTE)
         }
         category(categories = categories,
             recommended = listRecommended,
             onCategoryClick = { category ->
                 // These categories open their content directly instead of a list
-                if (category == "rules" || category == "nodone") {
+                if (category == Constants.RULES || category == Constants.NODONE) {
                     navController.navigateToContent(category)
                 } else {
                     navController.navigateToList(category)
@@ -51,11 +53,11 @@ fun AppNavigation(activity: Activity, ads: Ads, navController: NavHostController
                     myViewModel.postRecommendedClickOnServer(activity.packageName, appLink)
                 }
                 Utilities.openGP(activity, appLink)
-                Log.i("aaabbb", "onClickRecommended: $appLink")
+                Log.i(TAG, "onClickRecommended: $appLink")
             },
             onRecommendedVisible = {
                 myViewModel.postRecommendedViewOnServer(activity.packageName)
-                Log.i("aaabbb", "onShowRecommended")
+                Log.i(TAG, "onShowRecommended")
             })
         list(ads = ads, library = library) {
             // Loading starts when a list item is picked, so the interstitial has the time spent on

@@ -13,7 +13,7 @@ import garbedex.slime.SplashScreen
 import garbedex.slime.ads.Ads
 import garbedex.slime.network.dto.Recommended
 
-private const val SPLASH_ROUTE = "splash"
+const val SPLASH_ROUTE = "splash"
 private const val CATEGORY_ROUTE = "category"
 private const val LIST_ROUTE = "list"
 private const val CONTENT_ROUTE = "content"
