@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import garbedex.slime.network.dto.Recommended
 
+/**
+ * Saved-state key of the recommended list.
+ */
+private const val RECOMMENDED_KEY : String = "recommended"
+
 @HiltViewModel
 class MyViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
@@ -22,7 +27,7 @@ class MyViewModel @Inject constructor(
      * Backed by the "recommended" saved-state key, so the list survives process recreation; it
      * stays empty until connectServer stores a result.
      */
-    val listRecommended : StateFlow<List<Recommended>> = savedStateHandle.getStateFlow("recommended", emptyList())
+    val listRecommended : StateFlow<List<Recommended>> = savedStateHandle.getStateFlow(RECOMMENDED_KEY, emptyList())
 
     private var isShowedRecommended =
         false  // Показываем или не показываем рекомендуемое приложение
@@ -32,8 +37,7 @@ class MyViewModel @Inject constructor(
             packageName,
             Locale.getDefault().language
         ) {    // кэшируем список
-            // This write is what updates listRecommended, so the key must match the one above.
-            savedStateHandle["recommended"] = it
+            savedStateHandle[RECOMMENDED_KEY] = it
         }
     }
 
@@ -44,7 +48,7 @@ class MyViewModel @Inject constructor(
             }
             // Set right after launching, not when the post finishes, so one view is reported per
             // ViewModel even if the request fails.
-            this@MyViewModel.isShowedRecommended = true
+            isShowedRecommended = true
         }
     }
 
